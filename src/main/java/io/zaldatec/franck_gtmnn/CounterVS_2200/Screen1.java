@@ -14,4 +14,14 @@ public class Screen1 {
   static final LList Lit909 = LList.list2("list", "number");
   static final LList Lit910 = LList.list2("text", "any");
   static final LList Lit911 = LList.list2("number", "number");
+
+  /** Stores each item under the tag at the same place of the list x. */
+  public static void lambda329proc(Object x, LList items) throws Throwable {
+    Screen1$frame4 frame = new Screen1$frame4();
+    frame.$x = x;
+    frame.$i = Lit68;
+    for (Object item : items) {
+      frame.lambda330Method.apply1(item);
+    }
+  }
 }
