@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -21,24 +20,20 @@ public class Screen1$frame4 extends ModuleBody {
    */
   final ModuleMethod lambda330Method = new ModuleMethod(this, 5, Screen1.Lit18, 4097);
 
-  public void lambda330proc(Object obj) throws Throwable {
-    SimpleSymbol simpleSymbol = Screen1.Lit12;
-    SimpleSymbol simpleSymbol2 = Screen1.Lit135;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+  public void lambda330proc(Object item) throws Throwable {
     // A Package value marks a variable that is not bound
-    Object obj2 = this.$x;
-    Object xValue = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit907), " is not bound in the current context"), "Unbound Variable") : obj2;
-    Object obj3 = this.$i;
-    Object iValue = obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit908), " is not bound in the current context"), "Unbound Variable") : obj3;
+    Object x = this.$x;
+    Object xValue = x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit907), " is not bound in the current context"), "Unbound Variable") : x;
+    Object i = this.$i;
+    Object iValue = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit908), " is not bound in the current context"), "Unbound Variable") : i;
     // An unbound $x or $i raises a runtime error before the list lookup runs.
-    Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(xValue, iValue), Screen1.Lit909, "select list item");
-    Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit15), " is not bound in the current context"), "Unbound Variable") : obj;
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(callYailPrimitive, obj4), Screen1.Lit910);
-    AddOp addOp = AddOp.$Pl;
-    Object obj5 = this.$i;
+    Object tag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(xValue, iValue), Screen1.Lit909, "select list item");
+    Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit15), " is not bound in the current context"), "Unbound Variable") : item;
+    runtime.callComponentMethod(Screen1.Lit12, Screen1.Lit135, LList.list2(tag, itemValue), Screen1.Lit910);
+    Object currentI = this.$i;
     // Reads $i again and stores it plus Screen1.Lit68, so each call shifts the index the next call
     // uses; the increment runs only after the component call returns.
-    this.$i = runtime.callYailPrimitive(addOp, LList.list2(obj5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit908), " is not bound in the current context"), "Unbound Variable") : obj5, Screen1.Lit68), Screen1.Lit911, "+");
+    this.$i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentI instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit908), " is not bound in the current context"), "Unbound Variable") : currentI, Screen1.Lit68), Screen1.Lit911, "+");
   }
 
   @Override // gnu.expr.ModuleBody
